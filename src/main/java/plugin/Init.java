@@ -11,12 +11,12 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Plugin entry point that contributes one GUI tab and keeps no state; load, run and unload do
- * nothing.
+ * Plugin entry point that contributes one GUI tab, holding its Terminal panel; load, run and
+ * unload do nothing.
  */
 public class Init implements Plugin {
 
-    Terminal terminal;
+    Terminal terminal = new Terminal();
 
     public void load(DataStreamingModule DSM, SynchronizedRegisterArray SRA) {
         
