@@ -39,10 +39,9 @@ public class Init implements Plugin {
      * that moment.
      */
     public PluginGuiTab[] getGuiTabs() {
-        PluginGuiTab[] gui = {
+        return new PluginGuiTab[] {
             new PluginGuiTab("Terminal", terminal, true)
         };
-        return gui;
     }
 
     public String pluginName() {
